@@ -1,0 +1,25 @@
+package net.mcreator.update.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SuperAlloyBlockBlock extends Block {
+
+	/**
+	 * Same chain as SteelBlockBlock: m_60913_ gets 50 and 1200, ending with m_60999_().
+	 */
+	public SuperAlloyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(50f, 1200f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; all three arguments are ignored.
+	 */
+	@Override public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 15; }
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.update.item;
+
+import net.mcreator.update.init.UpdateModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Damage argument 3; speed argument -2.2 gives 4 - 2.2 = 1.8 attacks per second.
+ */
+public class AlloySwordItem extends SwordItem {
+	public AlloySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2561;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// The ingot registry object is resolved when this is called, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UpdateModItems.ALLOY_INGOT.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.update.item;
+
+import net.mcreator.update.init.UpdateModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class MoltenDeepIronItem extends BucketItem {
+    public MoltenDeepIronItem() {
+        // Bucket for UpdateModFluids.MOLTEN_DEEP_IRON, built with the same properties as the other
+        // molten buckets.
+        super(UpdateModFluids.MOLTEN_DEEP_IRON, new net.minecraft.world.item.Item.Properties()
+                .m_41495_(Items.f_42446_)
+                .m_41487_(1)
+                .m_41497_(Rarity.RARE));
+    }
+}
