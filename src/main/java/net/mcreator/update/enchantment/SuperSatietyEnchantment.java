@@ -1,0 +1,45 @@
+package net.mcreator.update.enchantment;
+
+import java.util.List;
+
+import net.mcreator.update.init.UpdateModEnchantments;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SuperSatietyEnchantment extends Enchantment {
+
+    /**
+     * Uses the same beef tag as DyspepsiaEnchantment, so it targets the same items.
+     */
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
+            "update_super_satiety",
+            item -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:special_beef")))
+                    .test(new ItemStack(item)));
+
+    public SuperSatietyEnchantment() {
+        super(Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+    }
+
+    @Override
+    public int m_6183_(int level) {
+        // Only level 1 exists, giving 11. m_6175_ adds 5 to this value.
+        return 1 + (level * 10);
+    }
+
+    @Override
+    public int m_6175_(int level) {
+        return m_6183_(level) + 5;
+    }
+
+    @Override
+    protected boolean m_5975_(Enchantment enchantment) {
+        // DyspepsiaEnchantment refuses this one, so this one refuses DYSPEPSIA back.
+        return super.m_5975_(enchantment) &&
+                !List.of(UpdateModEnchantments.DYSPEPSIA.get()).contains(enchantment);
+    }
+}

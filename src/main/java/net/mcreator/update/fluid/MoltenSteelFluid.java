@@ -1,0 +1,42 @@
+package net.mcreator.update.fluid;
+
+import net.mcreator.update.init.UpdateModBlocks;
+import net.mcreator.update.init.UpdateModFluidTypes;
+import net.mcreator.update.init.UpdateModFluids;
+import net.mcreator.update.init.UpdateModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Joins the fluid type, the source and flowing fluids, the bucket and the block registered
+ * under the MOLTEN_STEEL names in UpdateModFluidTypes, UpdateModFluids, UpdateModItems and
+ * UpdateModBlocks.
+ */
+public abstract class MoltenSteelFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> UpdateModFluidTypes.MOLTEN_STEEL_TYPE.get(), () -> UpdateModFluids.MOLTEN_STEEL.get(), () -> UpdateModFluids.FLOWING_MOLTEN_STEEL.get()).bucket(() -> UpdateModItems.MOLTEN_STEEL_BUCKET.get()).block(() -> (LiquidBlock) UpdateModBlocks.MOLTEN_STEEL.get());
+
+	private MoltenSteelFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenSteelFluid {
+		public Source() {
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenSteelFluid {
+		public Flowing() {
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

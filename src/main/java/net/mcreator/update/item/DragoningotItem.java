@@ -1,0 +1,13 @@
+package net.mcreator.update.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item like SteelingotItem, with epic rarity.
+ */
+public class DragoningotItem extends Item {
+	public DragoningotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

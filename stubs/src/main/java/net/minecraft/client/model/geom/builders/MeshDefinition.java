@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private final String name;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level);
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+/** What hurt an entity: the direct entity (an arrow) and the one behind it (its shooter). */
+public class DamageSource {
+	@Nullable
+	private final Entity directEntity;
+	@Nullable
+	private final Entity causingEntity;
+
+	public DamageSource(@Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	// getDirectEntity
+	@Nullable
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	// getEntity
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

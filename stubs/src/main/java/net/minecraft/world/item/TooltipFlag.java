@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	// NORMAL
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
+}
