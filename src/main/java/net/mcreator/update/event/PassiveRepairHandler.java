@@ -23,8 +23,8 @@ public class PassiveRepairHandler {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
 
-        // Chỉ check ở server side
-        if (player.m_9236_().m_5776_()) {
+        // Chỉ check ở server side, once per tick (END phase only; START and END are both posted)
+        if (event.phase != TickEvent.Phase.END || player.m_9236_().m_5776_()) {
             return;
         }
 
