@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Listeners run in the order they were added; a canceled event reaches no later listener. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> handler) {
+	private record Listener(Object owner, Class<?> type, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, instance, event)));
+			listeners.add(new Listener(target, method.getParameterTypes()[0], event -> invoke(method, instance, event)));
 		}
 	}
 
@@ -49,7 +49,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept((T) event)));
+		listeners.add(new Listener(listener, type, event -> listener.accept((T) event)));
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.owner() == target);
 	}
 
 	@Override

@@ -9,6 +9,9 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
+	/** Removes what register or addListener added for this target or listener. */
+	void unregister(Object target);
+
 	/** Returns true when a listener canceled the event. */
 	boolean post(Event event);
 }
