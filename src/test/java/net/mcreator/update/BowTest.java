@@ -267,6 +267,7 @@ class BowTest {
 		AbstractArrow creative = shoot(c, 20).get(0);
 		assertEquals(2.0, creative.m_36789_(), 1e-9);
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, creative.f_36705_);
+		assertEquals(1, c.m_21205_().m_41773_());
 	}
 
 	@Test
