@@ -167,6 +167,17 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
+	// getDescriptionId: item.<namespace>.<path> of its registry name
+	public String m_5524_() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		return "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+	}
+
+	// getDescriptionId(stack)
+	public String m_5671_(ItemStack stack) {
+		return m_5524_();
+	}
+
 	// appendHoverText
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}

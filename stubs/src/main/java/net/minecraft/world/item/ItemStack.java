@@ -186,6 +186,19 @@ public final class ItemStack {
 		m_41720_().m_7836_(this, level, player);
 	}
 
+	// getHoverName
+	public net.minecraft.network.chat.Component m_41786_() {
+		return net.minecraft.network.chat.Component.m_237115_(m_41720_().m_5671_(this));
+	}
+
+	// getTooltipLines: the name, then the item's own lines
+	public java.util.List<net.minecraft.network.chat.Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		java.util.List<net.minecraft.network.chat.Component> lines = new java.util.ArrayList<>();
+		lines.add(m_41786_());
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
+	}
+
 	// hasTag
 	public boolean m_41782_() {
 		return tag != null;
