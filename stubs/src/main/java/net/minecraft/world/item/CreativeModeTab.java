@@ -34,15 +34,18 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * Runs the display generator as the game does when the tab opens; the same stack added twice
-	 * is refused. The extra output receives what the generator added, for the contents event.
+	 * Runs the display generator as Forge does when the tab opens: a stack whose count is not 1 is
+	 * refused; a stack added again (same item and tag) is merged into its first entry, as Forge's
+	 * map of entries does (vanilla alone would refuse it). The result goes to the contents event.
 	 */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
+			if (stack.m_41613_() != 1)
+				throw new IllegalArgumentException("The stack count must be 1");
 			for (ItemStack existing : contents)
 				if (existing.m_41720_() == stack.m_41720_() && java.util.Objects.equals(existing.m_41783_(), stack.m_41783_()))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+					return;
 			contents.add(stack);
 		});
 		return contents;
