@@ -57,13 +57,13 @@ class CreativeTabTest {
 	}
 
 	@Test
-	void aStackAddedTwiceIsKeptOnceAndAnEmptyStackIsRefused() {
+	void aStackAddedTwiceOrAnEmptyStackIsRefused() {
 		CreativeModeTab twice = CreativeModeTab.builder().m_257941_(Component.m_237115_("twice")).m_257501_((parameters, output) -> {
 			output.m_246326_(Items.f_42416_);
 			output.m_246326_(Items.f_42417_);
 			output.m_246326_(Items.f_42416_);
 		}).m_257652_();
-		assertEquals(List.of(Items.f_42416_, Items.f_42417_), twice.buildContents(new CreativeModeTab.ItemDisplayParameters(false)).stream().map(ItemStack::m_41720_).toList());
+		assertThrows(IllegalStateException.class, () -> twice.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
 
 		// A block with no block item goes in as air, which the tab refuses.
 		CreativeModeTab air = CreativeModeTab.builder().m_257941_(Component.m_237115_("air")).m_257501_((parameters, output) -> output.m_246326_(UpdateModBlocks.MOLTEN_STEEL.get().m_5456_())).m_257652_();

@@ -34,9 +34,8 @@ public class CreativeModeTab {
 	}
 
 	/**
-	 * Runs the display generator as Forge does when the tab opens: a stack whose count is not 1 is
-	 * refused; a stack added again (same item and tag) is merged into its first entry, as Forge's
-	 * map of entries does (vanilla alone would refuse it). The result goes to the contents event.
+	 * Runs the display generator as the game does when the tab opens: a stack whose count is not 1,
+	 * or one added again (same item and tag), is refused. The result goes to the contents event.
 	 */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
@@ -45,7 +44,7 @@ public class CreativeModeTab {
 				throw new IllegalArgumentException("The stack count must be 1");
 			for (ItemStack existing : contents)
 				if (existing.m_41720_() == stack.m_41720_() && java.util.Objects.equals(existing.m_41783_(), stack.m_41783_()))
-					return;
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 			contents.add(stack);
 		});
 		return contents;
