@@ -7,27 +7,15 @@ import net.minecraftforge.client.settings.KeyConflictContext;
 
 /** A key binding; each press of its key counts one click until consumed. */
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
 	private int clickCount;
 
 	public KeyMapping(String name, KeyConflictContext context, InputConstants.Type type, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKey() {
 		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/** A press of the bound key. */

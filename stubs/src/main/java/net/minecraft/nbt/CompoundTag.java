@@ -18,11 +18,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Integer i ? i : 0;
 	}
 
-	// contains
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	// copy
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -13,11 +13,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
-	// create: the key of an entry of a registry
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

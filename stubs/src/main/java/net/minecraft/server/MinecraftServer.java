@@ -24,7 +24,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
  * start() posts the command and trade events; tick() runs one game tick.
  */
 public class MinecraftServer {
-	private final ServerLevel level = new ServerLevel(this);
+	private final ServerLevel level = new ServerLevel();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 

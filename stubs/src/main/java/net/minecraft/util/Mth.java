@@ -6,9 +6,4 @@ public class Mth {
 	public static int m_14169_(float hue, float saturation, float value) {
 		return java.awt.Color.HSBtoRGB(hue, saturation, value) & 0xFFFFFF;
 	}
-
-	// clamp
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

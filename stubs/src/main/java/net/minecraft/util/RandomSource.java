@@ -20,11 +20,6 @@ public class RandomSource {
 		return new RandomSource(seed);
 	}
 
-	// setSeed
-	public void m_188584_(long seed) {
-		random.setSeed(seed);
-	}
-
 	// nextFloat
 	public float m_188501_() {
 		return random.nextFloat();

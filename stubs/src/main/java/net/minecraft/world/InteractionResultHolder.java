@@ -10,11 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	// getResult
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	// getObject
 	public T m_19095_() {
 		return object;

@@ -23,8 +23,6 @@ import org.objectweb.asm.tree.ClassNode;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -63,10 +61,6 @@ public class ModLoader {
 			loaded.run();
 		}
 		return loaded;
-	}
-
-	public IEventBus getModBus() {
-		return modBus;
 	}
 
 	public List<Object> getMods() {
@@ -119,7 +113,7 @@ public class ModLoader {
 	public List<ItemStack> buildTabContents(ResourceLocation tabId) {
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tabId);
 		List<ItemStack> contents = new ArrayList<>(tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
-		modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabId), contents));
+		modBus.post(new BuildCreativeModeTabContentsEvent(contents));
 		return contents;
 	}
 

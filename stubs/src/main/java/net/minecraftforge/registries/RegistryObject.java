@@ -21,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** Fails until the registry event of its register has fired. */
 	@Override
 	public T get() {

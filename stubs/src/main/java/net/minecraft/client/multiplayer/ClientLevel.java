@@ -1,22 +1,11 @@
 // Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 /** The client's copy of the world: its level is client side; its entities tick there too. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
-	}
-
-	/** One client tick: every entity ticks, then the clock moves on. */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (entity.m_6084_())
-				entity.tick();
-		++gameTime;
 	}
 }

@@ -31,10 +31,6 @@ public class MutableComponent implements Component {
 		return args;
 	}
 
-	public Style getStyle() {
-		return style;
-	}
-
 	// setStyle
 	public MutableComponent m_6270_(Style style) {
 		this.style = style;

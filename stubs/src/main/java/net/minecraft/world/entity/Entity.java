@@ -21,7 +21,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean removed;
 	protected float width = 0.6F;
 	protected float height = 1.8F;
 
@@ -86,11 +85,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	// setXRot
-	public void m_146926_(float rot) {
-		xRot = rot;
-	}
-
 	// setYRot
 	public void m_146922_(float rot) {
 		yRot = rot;
@@ -148,13 +142,7 @@ public abstract class Entity {
 
 	// isAlive
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	// discard
-	public void m_146870_() {
-		removed = true;
-		level.entities.remove(this);
+		return true;
 	}
 
 	public void tick() {

@@ -59,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	// getHealth
-	public float m_21223_() {
-		return health;
-	}
-
 	// setHealth
 	public void m_21153_(float value) {
 		health = Math.max(0, Math.min(value, m_21233_()));
@@ -248,11 +243,6 @@ public abstract class LivingEntity extends Entity {
 	// isFallFlying
 	public boolean m_21255_() {
 		return fallFlying;
-	}
-
-	// getFallFlyingTicks
-	public int m_21256_() {
-		return fallFlyTicks;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 	private final List<Pair<MobEffectInstance, Float>> effects;
@@ -19,7 +18,6 @@ public class FoodProperties {
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.isMeat = builder.isMeat;
 		this.canAlwaysEat = builder.canAlwaysEat;
 		this.fastFood = builder.fastFood;
 		this.effects = List.copyOf(builder.effects);
@@ -33,11 +31,6 @@ public class FoodProperties {
 	// getSaturationModifier
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	// isMeat
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	// isFastFood
@@ -58,7 +51,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
@@ -72,12 +64,6 @@ public class FoodProperties {
 		// saturationMod
 		public Builder m_38758_(float saturation) {
 			this.saturationModifier = saturation;
-			return this;
-		}
-
-		// meat
-		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 

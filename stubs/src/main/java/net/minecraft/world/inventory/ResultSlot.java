@@ -19,11 +19,6 @@ public class ResultSlot {
 		this.player = player;
 	}
 
-	// getItem
-	public ItemStack m_7993_() {
-		return item;
-	}
-
 	// set: the recipe's result
 	public void m_5852_(ItemStack stack) {
 		item = stack;

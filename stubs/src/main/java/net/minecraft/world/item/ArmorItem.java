@@ -48,16 +48,6 @@ public class ArmorItem extends Item implements Equipable {
 		this.defaultModifiers = builder.build();
 	}
 
-	// getType
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();
@@ -89,24 +79,17 @@ public class ArmorItem extends Item implements Equipable {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		// getSlot
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		// getName
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

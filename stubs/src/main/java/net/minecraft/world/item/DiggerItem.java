@@ -11,15 +11,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /** A tool; the block tag that it mines fastest is left out here. */
 public class DiggerItem extends TieredItem {
-	protected final float speed;
-	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.speed = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.defaultModifiers = mainHandModifiers(attackDamageBaseline, attackSpeed);
+		this.defaultModifiers = mainHandModifiers(attackDamage + tier.m_6631_(), attackSpeed);
 	}
 
 	static Multimap<Attribute, AttributeModifier> mainHandModifiers(float damage, float speed) {
@@ -27,11 +23,6 @@ public class DiggerItem extends TieredItem {
 		builder.put(Attributes.f_22281_, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Tool modifier", damage, AttributeModifier.Operation.ADDITION));
 		builder.put(Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));
 		return builder.build();
-	}
-
-	// getAttackDamage
-	public float m_41008_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

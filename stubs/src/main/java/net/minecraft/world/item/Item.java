@@ -72,22 +72,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return stack.m_41793_() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	// getCraftingRemainingItem
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	// isEdible
 	public boolean m_41472_() {
 		return foodProperties != null;

@@ -199,11 +199,6 @@ public final class ItemStack {
 		return lines;
 	}
 
-	// hasTag
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	// getTag
 	@Nullable
 	public CompoundTag m_41783_() {

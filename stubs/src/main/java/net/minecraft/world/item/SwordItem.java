@@ -8,18 +8,11 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.defaultModifiers = DiggerItem.mainHandModifiers(this.attackDamage, attackSpeed);
-	}
-
-	// getDamage
-	public float m_43299_() {
-		return attackDamage;
+		this.defaultModifiers = DiggerItem.mainHandModifiers(attackDamage + tier.m_6631_(), attackSpeed);
 	}
 
 	@Override

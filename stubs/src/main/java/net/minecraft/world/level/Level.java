@@ -62,6 +62,14 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		return true;
 	}
 
+	/** One game tick: every entity ticks, then the clock moves on. */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.m_6084_())
+				entity.tick();
+		++gameTime;
+	}
+
 	// getEntitiesOfClass
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

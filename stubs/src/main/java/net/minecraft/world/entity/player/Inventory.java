@@ -19,7 +19,6 @@ public class Inventory {
 	// player
 	public final Player f_35978_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -43,17 +42,6 @@ public class Inventory {
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
-	}
-
-	// setItem
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
 	}
 
 	// add: merges into like stacks, then the first free main slot; true when all of it went in
@@ -90,14 +78,8 @@ public class Inventory {
 				}
 	}
 
-	// setChanged
+	// setChanged: nothing is saved or sent here
 	public void m_6596_() {
-		++timesChanged;
-	}
-
-	// getTimesChanged
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	// tick: every stack's inventory tick, each compartment counted from 0

@@ -8,11 +8,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	// getType
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	// isSource
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);

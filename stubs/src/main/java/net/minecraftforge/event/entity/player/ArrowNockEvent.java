@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 /** Posted when a bow starts being drawn; a listener may set the use's result. */
 public class ArrowNockEvent extends PlayerEvent {
 	private final ItemStack bow;
-	private final InteractionHand hand;
 	private final Level level;
 	private final boolean hasAmmo;
 	private InteractionResultHolder<ItemStack> action;
@@ -18,17 +17,12 @@ public class ArrowNockEvent extends PlayerEvent {
 	public ArrowNockEvent(Player player, ItemStack bow, InteractionHand hand, Level level, boolean hasAmmo) {
 		super(player);
 		this.bow = bow;
-		this.hand = hand;
 		this.level = level;
 		this.hasAmmo = hasAmmo;
 	}
 
 	public ItemStack getBow() {
 		return bow;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public boolean hasAmmo() {

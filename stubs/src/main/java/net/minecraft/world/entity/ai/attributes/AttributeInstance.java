@@ -11,28 +11,11 @@ import javax.annotation.Nullable;
 
 /** A base value and modifiers keyed by UUID; one UUID may be applied only once. */
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
-	}
-
-	// getAttribute
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	// getBaseValue
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	// setBaseValue
-	public void m_22100_(double value) {
-		baseValue = value;
 	}
 
 	// getModifier
@@ -41,21 +24,11 @@ public class AttributeInstance {
 		return modifiers.get(id);
 	}
 
-	// hasModifier
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
 	// addTransientModifier
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(modifier.m_22209_(), modifier);
-	}
-
-	// addPermanentModifier
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
 	}
 
 	// removeModifier(UUID)

@@ -1,17 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	// getBlock
-	public Block m_60734_() {
-		return block;
-	}
 }
