@@ -140,6 +140,7 @@ class BowTest {
 		List<AbstractArrow> shot = shoot(c, 20);
 		assertEquals(1, shot.size());
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, shot.get(0).f_36705_);
+		assertEquals(0, c.m_21205_().m_41773_(), "a creative shot wears no bow");
 	}
 
 	@Test
@@ -267,7 +268,7 @@ class BowTest {
 		AbstractArrow creative = shoot(c, 20).get(0);
 		assertEquals(2.0, creative.m_36789_(), 1e-9);
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, creative.f_36705_);
-		assertEquals(1, c.m_21205_().m_41773_());
+		assertEquals(0, c.m_21205_().m_41773_(), "a creative shot wears no bow");
 	}
 
 	@Test

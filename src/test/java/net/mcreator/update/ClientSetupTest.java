@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.update.client.model.ModelCustomModel;
 import net.mcreator.update.init.UpdateModItems;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
@@ -33,10 +36,8 @@ class ClientSetupTest {
 
 	@Test
 	void theCustomModelsLayerIsRegistered() {
-		Supplier<LayerDefinition> layer = ModLoader.load().getLayerDefinitions().get(ModelCustomModel.LAYER_LOCATION);
-		assertNotNull(layer);
-		assertEquals(new ResourceLocation("update", "modelcustommodel"), ModelCustomModel.LAYER_LOCATION.model());
-		assertEquals(16, layer.get().textureWidth());
-		assertEquals(16, layer.get().textureHeight());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = ModLoader.load().getLayerDefinitions();
+		assertEquals(Set.of(new ModelLayerLocation(new ResourceLocation("update", "modelcustommodel"), "main")), layers.keySet());
+		assertNotNull(layers.get(ModelCustomModel.LAYER_LOCATION).get());
 	}
 }

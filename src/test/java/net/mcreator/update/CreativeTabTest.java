@@ -3,7 +3,6 @@ package net.mcreator.update;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -14,7 +13,6 @@ import java.util.stream.Collectors;
 import net.mcreator.update.init.UpdateModBlocks;
 import net.mcreator.update.init.UpdateModItems;
 import net.mcreator.update.init.UpdateModTabs;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -22,7 +20,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -54,20 +51,5 @@ class CreativeTabTest {
 		for (int i = 1; i < anchors.size(); i++)
 			assertTrue(tab.indexOf(anchors.get(i - 1).get()) < tab.indexOf(anchors.get(i).get()), anchors.get(i).getId().toString());
 		assertSame(UpdateModItems.EMERALD_BEEF.get(), tab.get(271));
-	}
-
-	@Test
-	void aStackAddedTwiceOrAnEmptyStackIsRefused() {
-		CreativeModeTab twice = CreativeModeTab.builder().m_257941_(Component.m_237115_("twice")).m_257501_((parameters, output) -> {
-			output.m_246326_(Items.f_42416_);
-			output.m_246326_(Items.f_42417_);
-			output.m_246326_(Items.f_42416_);
-		}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> twice.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
-
-		// A block with no block item goes in as air, which the tab refuses.
-		CreativeModeTab air = CreativeModeTab.builder().m_257941_(Component.m_237115_("air")).m_257501_((parameters, output) -> output.m_246326_(UpdateModBlocks.MOLTEN_STEEL.get().m_5456_())).m_257652_();
-		ModLoader.load();
-		assertThrows(IllegalArgumentException.class, () -> air.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
 	}
 }

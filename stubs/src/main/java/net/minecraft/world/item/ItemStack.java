@@ -141,9 +141,9 @@ public final class ItemStack {
 		return m_41773_() >= m_41776_();
 	}
 
-	// hurtAndBreak: the item's damageItem hook first, then wear, for every holder as the mod's calls expect; a used-up stack breaks
+	// hurtAndBreak: the item's damageItem hook first, then wear; a used-up stack breaks; creative players take none
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || !m_41763_())
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_ || !m_41763_())
 			return;
 		amount = m_41720_().damageItem(this, amount, entity, onBroken);
 		if (m_220157_(amount)) {

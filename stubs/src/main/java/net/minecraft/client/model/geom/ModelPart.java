@@ -1,5 +1,0 @@
-// Stand-in for the game (Minecraft 1.20.1 with Forge), for running the mod here.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}
