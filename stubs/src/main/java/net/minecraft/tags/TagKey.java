@@ -20,31 +20,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An item tag. Its members come from every data/NAMESPACE/tags/items/PATH.json on the class path,
- * as the game reads them from data packs; "#tag" entries include another tag.
+ * as the game reads them from data packs.
  */
 public record TagKey<T>(ResourceLocation location) {
 	public boolean contains(Item item) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		return id != null && members(location, new HashSet<>()).contains(id);
+		return id != null && members(location).contains(id);
 	}
 
-	private static Set<ResourceLocation> members(ResourceLocation tag, Set<ResourceLocation> seen) {
+	private static Set<ResourceLocation> members(ResourceLocation tag) {
 		Set<ResourceLocation> ids = new HashSet<>();
-		if (!seen.add(tag))
-			return ids;
 		String path = "data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json";
 		try {
 			Enumeration<URL> files = TagKey.class.getClassLoader().getResources(path);
 			while (files.hasMoreElements()) {
 				try (InputStream in = files.nextElement().openStream()) {
 					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					for (JsonElement value : json.getAsJsonArray("values")) {
-						String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-						if (entry.startsWith("#"))
-							ids.addAll(members(new ResourceLocation(entry.substring(1)), seen));
-						else
-							ids.add(new ResourceLocation(entry));
-					}
+					for (JsonElement value : json.getAsJsonArray("values"))
+						ids.add(new ResourceLocation(value.getAsString()));
 				}
 			}
 		} catch (IOException e) {

@@ -32,10 +32,6 @@ public class IForgeRegistry<T> {
 		return values.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> e : values.entrySet())
 			if (e.getValue() == value)

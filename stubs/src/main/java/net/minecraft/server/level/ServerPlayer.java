@@ -4,14 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final String name;
-
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level);
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -9,23 +9,14 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	@Nullable
 	private final Entity directEntity;
-	@Nullable
-	private final Entity causingEntity;
 
 	public DamageSource(@Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	// getDirectEntity
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	// getEntity
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -73,18 +73,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		// fast
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		// effect
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		// build
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this);

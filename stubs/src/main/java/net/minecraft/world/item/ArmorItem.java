@@ -7,7 +7,6 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,11 +48,6 @@ public class ArmorItem extends Item implements Equipable {
 	}
 
 	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return material.m_6230_().test(repairItem) || super.m_6832_(stack, repairItem);
 	}
@@ -71,11 +65,6 @@ public class ArmorItem extends Item implements Equipable {
 	@Override
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	@Override
-	public SoundEvent m_150681_() {
-		return material.m_7344_();
 	}
 
 	public enum Type {

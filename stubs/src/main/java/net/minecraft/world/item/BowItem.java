@@ -3,14 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.Predicate;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Level;
 
-/** The vanilla bow's own release is not used by the mod, which overrides it in every bow. */
-public class BowItem extends ProjectileWeaponItem {
+/** The vanilla bow's own use, release and range are not used by the mod, which overrides them in every bow. */
+public abstract class BowItem extends ProjectileWeaponItem {
 	public BowItem(Item.Properties properties) {
 		super(properties);
 	}
@@ -28,27 +24,8 @@ public class BowItem extends ProjectileWeaponItem {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!player.m_150110_().f_35937_ && player.m_6298_(stack).m_41619_())
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
-	}
-
-	@Override
 	public Predicate<ItemStack> m_6437_() {
 		return f_43005_;
-	}
-
-	@Override
-	public int m_6615_() {
-		return 15;
 	}
 
 	/** Forge: lets a bow change the arrow it is about to shoot. */

@@ -35,20 +35,13 @@ public class Item implements ItemLike {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	// asItem
@@ -232,10 +225,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
@@ -252,13 +242,11 @@ public class Item implements ItemLike {
 
 		// rarity
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		// fireResistant
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -275,7 +263,6 @@ public class Item implements ItemLike {
 
 		// craftRemainder
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}

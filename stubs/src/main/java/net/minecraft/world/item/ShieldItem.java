@@ -15,11 +15,6 @@ public class ShieldItem extends Item implements Equipable {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BLOCK;
-	}
-
-	@Override
 	public int m_8105_(ItemStack stack) {
 		return 72000;
 	}

@@ -15,11 +15,6 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return tier.m_6282_().test(repairItem) || super.m_6832_(stack, repairItem);
 	}

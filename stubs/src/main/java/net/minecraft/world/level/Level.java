@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
+	// isClientSide
 	public boolean m_5776_() {
 		return f_46443_;
 	}

@@ -2,6 +2,4 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	// isClientSide
-	boolean m_5776_();
 }

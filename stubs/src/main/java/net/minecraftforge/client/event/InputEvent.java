@@ -6,20 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 	/** Posted on the Forge bus for each key press, after the key mappings have counted it. */
 	public static class Key extends InputEvent {
-		private final int key;
-		private final int action;
-
 		public Key(int key, int action) {
-			this.key = key;
-			this.action = action;
-		}
-
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
 		}
 	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class Enchantment {
 	// category
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	// getMaxLevel

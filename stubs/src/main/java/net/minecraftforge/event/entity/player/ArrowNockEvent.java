@@ -11,22 +11,16 @@ import net.minecraft.world.level.Level;
 public class ArrowNockEvent extends PlayerEvent {
 	private final ItemStack bow;
 	private final Level level;
-	private final boolean hasAmmo;
 	private InteractionResultHolder<ItemStack> action;
 
 	public ArrowNockEvent(Player player, ItemStack bow, InteractionHand hand, Level level, boolean hasAmmo) {
 		super(player);
 		this.bow = bow;
 		this.level = level;
-		this.hasAmmo = hasAmmo;
 	}
 
 	public ItemStack getBow() {
 		return bow;
-	}
-
-	public boolean hasAmmo() {
-		return hasAmmo;
 	}
 
 	public InteractionResultHolder<ItemStack> getAction() {
