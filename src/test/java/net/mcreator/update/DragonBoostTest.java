@@ -15,8 +15,10 @@ import net.mcreator.update.init.UpdateModItems;
 import net.mcreator.update.item.DragonChestplateElytraItem;
 import net.mcreator.update.item.DragonElytraItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -27,6 +29,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
@@ -216,5 +219,28 @@ class DragonBoostTest {
 		pressV();
 		assertEquals(1, sent[0]);
 		assertFalse(KeyBindings.DRAGON_BOOST_KEY.m_90859_(), "the click was used");
+	}
+
+	@Test
+	void skillTooltipsShowOneHintUntilShiftIsHeldThenTheDetailsAndDragonEnergy() {
+		ItemStack dragon = new ItemStack(UpdateModItems.DRAGON_ELYTRA.get());
+		DragonElytraItem.setDragonEnergy(dragon, 3);
+		ItemStack star = new ItemStack(UpdateModItems.STAR_CHESTPLATE_ELYTRA.get());
+		try {
+			Screen.shiftDown = false;
+			assertEquals(List.of(dragon.m_41786_().getString(), "[按下 Shift 查看详情]"), tooltip(dragon));
+			assertEquals(List.of(star.m_41786_().getString(), "[按下 Shift 查看详情]"), tooltip(star));
+			Screen.shiftDown = true;
+			List<String> details = tooltip(dragon);
+			assertEquals(4, details.size());
+			assertEquals("龙息能量: 3/4", details.get(1));
+			assertEquals(List.of(star.m_41786_().getString(), "按下 V 键释放凋零光环", "自身 4 秒抗性提升 I", "8×8×8 范围生物凋零 II 4 秒", "8 秒冷却"), tooltip(star));
+		} finally {
+			Screen.shiftDown = false;
+		}
+	}
+
+	private static List<String> tooltip(ItemStack stack) {
+		return stack.m_41651_(null, TooltipFlag.f_256752_).stream().map(Component::getString).toList();
 	}
 }
