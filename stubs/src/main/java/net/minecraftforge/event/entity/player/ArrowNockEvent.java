@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 /** Posted when a bow starts being drawn; a listener may set the use's result. */
 public class ArrowNockEvent extends PlayerEvent {
 	private final ItemStack bow;
-	private final Level level;
 	private InteractionResultHolder<ItemStack> action;
 
 	public ArrowNockEvent(Player player, ItemStack bow, InteractionHand hand, Level level, boolean hasAmmo) {
 		super(player);
 		this.bow = bow;
-		this.level = level;
 	}
 
 	public ItemStack getBow() {
