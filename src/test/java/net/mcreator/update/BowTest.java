@@ -30,6 +30,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +40,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
@@ -269,6 +272,22 @@ class BowTest {
 		assertEquals(2.0, creative.m_36789_(), 1e-9);
 		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, creative.f_36705_);
 		assertEquals(0, c.m_21205_().m_41773_(), "a creative shot wears no bow");
+	}
+
+	@Test
+	void ironBowFiresTheArrowItsAmmoMakes() {
+		AbstractArrow[] made = new AbstractArrow[1];
+		ArrowItem special = new ArrowItem(new Item.Properties()) {
+			@Override
+			public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
+				return made[0] = new Arrow(level, shooter);
+			}
+		};
+		ServerPlayer p = archer("ironSpecial", UpdateModItems.IRON_BOW.get(), 0);
+		p.m_150109_().f_35974_.set(5, new ItemStack(special, 2));
+		AbstractArrow arrow = shoot(p, 20).get(0);
+		assertSame(made[0], arrow);
+		assertEquals(1, p.m_150109_().f_35974_.get(5).m_41613_());
 	}
 
 	@Test

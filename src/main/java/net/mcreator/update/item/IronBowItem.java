@@ -7,15 +7,14 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -88,7 +87,8 @@ public class IronBowItem extends BowItem {
 		boolean isCreative = player.m_150110_().f_35937_;
 		// Handle arrow entity creation
 		if (hasAmmo) {
-			Arrow arrow = new Arrow(world, player);
+			// Ammo whose item is not an ArrowItem falls back to the default item's arrow.
+			AbstractArrow arrow = ((ArrowItem) (ammoStack.m_41720_() instanceof ArrowItem ? ammoStack.m_41720_() : Items.f_42412_)).m_6394_(world, ammoStack, player);
 
 			// Position arrow at player's eye level
 			arrow.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_());
@@ -127,7 +127,7 @@ public class IronBowItem extends BowItem {
 			);
 
 			// One point of wear is taken on every shot, including when isCreative is true.
-			bowStack.m_41622_(1, player, entity -> entity.m_21166_(EquipmentSlot.MAINHAND));
+			bowStack.m_41622_(1, player, entity -> entity.m_21190_(player.m_7655_()));
 
 			// Ammo is used only outside creative and only when a stack was found. With f_35937_
 			// set and no arrows, a shot still fires without using any.
@@ -137,7 +137,7 @@ public class IronBowItem extends BowItem {
 		}
 	}
 
-	private void applyEnchantmentEffects(Arrow arrow, ItemStack bowStack, ServerPlayer player) {
+	private void applyEnchantmentEffects(AbstractArrow arrow, ItemStack bowStack, ServerPlayer player) {
 		// Power enchantment
 		int powerLevel = EnchantmentHelper.m_44843_(Enchantments.f_44988_, bowStack);
 		if (powerLevel > 0) {
@@ -160,7 +160,7 @@ public class IronBowItem extends BowItem {
 	}
 
 	public Predicate<ItemStack> m_6437_() {
-		// Any ArrowItem counts as ammo, yet m_5551_ always spawns a plain Arrow.
+		// Any ArrowItem counts as ammo, and m_5551_ fires the arrow that item makes.
 		return stack -> stack.m_41720_() instanceof ArrowItem;
 	}
 
