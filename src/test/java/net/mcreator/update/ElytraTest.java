@@ -101,6 +101,13 @@ class ElytraTest {
 				assertSame(item, stack.m_41720_(), item + " two points left is not broken");
 			}
 
+			// A hit of several points on a chestplate three points short stops at one point left.
+			if (item instanceof ArmorItem) {
+				stack.m_41721_(max - 3);
+				stack.m_41622_(5, p, e -> {});
+				assertEquals(max - 1, stack.m_41773_(), item + " a heavy hit stops at one point left");
+			}
+
 			stack.m_41721_(max - 1);
 			p.m_8061_(EquipmentSlot.CHEST, stack);
 			p.startFallFlying();

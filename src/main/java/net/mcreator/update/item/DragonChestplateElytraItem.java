@@ -281,9 +281,9 @@ public class DragonChestplateElytraItem extends ArmorItem implements IElytraArmo
     /** 损坏后不再消耗耐久，防止物品被毁 */
     public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) {
         // This uses the same threshold as isBroken. Returning 0 stops further wear there; below
-        // the threshold, amount passes through unchanged.
+        // the threshold, amount is cut so that it reaches the threshold at most.
         if (stack.m_41773_() >= stack.m_41776_() - 1) return 0;
-        return amount;
+        return Math.min(amount, stack.m_41776_() - 1 - stack.m_41773_());
     }
 
     @Override

@@ -140,10 +140,11 @@ public class StarChestplateElytraItem extends ArmorItem implements IElytraArmorI
 
     @Override
     public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) {
-        // Uses the same threshold as isBroken. From there on every amount becomes 0, so the stack
-        // rests at m_41776_() - 1. Keep this and isBroken in sync.
+        // Uses the same threshold as isBroken. From there on every amount becomes 0, and below it
+        // the amount is cut to reach it at most, so the stack rests at m_41776_() - 1. Keep this
+        // and isBroken in sync.
         if (stack.m_41773_() >= stack.m_41776_() - 1) return 0;
-        return amount;
+        return Math.min(amount, stack.m_41776_() - 1 - stack.m_41773_());
     }
 
     /**
