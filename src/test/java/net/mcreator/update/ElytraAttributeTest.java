@@ -73,6 +73,26 @@ class ElytraAttributeTest {
 	}
 
 	@Test
+	void swappingOneElytraDirectlyForAnotherLeavesOnlyTheNewOnesModifiers() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = player(server);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(UpdateModItems.DRAGON_ELYTRA.get()));
+		tick(server, 20);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(UpdateModItems.NETHERITE_ELYTRA.get()));
+		tick(server, 20);
+		assertEquals(6, value(player, Attributes.f_22284_));
+		assertEquals(2, value(player, Attributes.f_22285_));
+		assertEquals(0.1, value(player, Attributes.f_22278_), 1e-9);
+
+		// The iron and golden elytras share their ids: the golden one's own amount replaces the iron one's.
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(UpdateModItems.IRON_ELYTRA.get()));
+		tick(server, 20);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(UpdateModItems.GOLDEN_ELYTRA.get()));
+		tick(server, 20);
+		assertEquals(1, value(player, Attributes.f_22284_));
+	}
+
+	@Test
 	void aPlayerOnTheClientSideGetsNoElytraModifiers() {
 		ModLoader.load();
 		ClientLevel level = new ClientLevel();

@@ -110,11 +110,16 @@ public abstract class MixinLivingEntity {
         AttributeInstance toughness = entity.m_21051_(Attributes.f_22285_);
         AttributeInstance knockbackRes = entity.m_21051_(Attributes.f_22278_);
 
-        // While any elytra item is worn, modifiers left by an earlier one stay. They are stripped
-        // only when the chest holds something else.
+        // While an elytra item is worn, modifiers an earlier one left under other ids or names are
+        // stripped. All of them are stripped when the chest holds something else.
         if (chestItem.m_41720_() instanceof IElytraArmorItem elytraItem) {
             Map<UUID, IElytraArmorItem.AttributeData> attributes = elytraItem.getElytraAttributes();
             if (attributes == null) return;
+            for (AttributeInstance attr : new AttributeInstance[] {armor, toughness, knockbackRes})
+                if (attr != null) new ArrayList<>(attr.m_22122_()).stream()
+                        .filter(m -> m.m_22214_().toLowerCase().contains("elytra")
+                                && !(attributes.containsKey(m.m_22209_()) && attributes.get(m.m_22209_()).name.equals(m.m_22214_())))
+                        .forEach(m -> attr.m_22120_(m.m_22209_()));
 
             for (Map.Entry<UUID, IElytraArmorItem.AttributeData> entry : attributes.entrySet()) {
                 UUID id = entry.getKey();
