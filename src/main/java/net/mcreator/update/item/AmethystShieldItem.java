@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AmethystShieldItem extends ShieldItem {
 	public AmethystShieldItem() {
@@ -27,7 +26,7 @@ public class AmethystShieldItem extends ShieldItem {
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack ingredient) {
 		return Ingredient
-				.m_43927_(new ItemStack((ItemLike) UpdateModItems.EMERALD_INGOT.get()),
+				.m_43927_(new ItemStack(UpdateModItems.EMERALD_INGOT.get()),
 						new ItemStack(Items.f_42616_))
 				.test(ingredient);
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -76,7 +75,7 @@ public abstract class BaseBowItem extends BowItem {
     @Override
     public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
         // get() is called on every repair check rather than once at construction.
-        return ((Ingredient) config.repairIngredient().get()).test(repairItem);
+        return config.repairIngredient().get().test(repairItem);
     }
     
     @Override

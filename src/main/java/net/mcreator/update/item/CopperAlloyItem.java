@@ -36,7 +36,7 @@ public abstract class CopperAlloyItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // The equip sound is resolved by name on each call.
-                return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient m_6230_() {

@@ -39,7 +39,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -87,7 +86,7 @@ public class DragonChestplateElytraItem extends ArmorItem implements IElytraArmo
             public int m_6646_() { return 15; }
             public SoundEvent m_7344_() { return SoundEvents.f_11893_; }
             // Only DARGON_SCALE is listed here. m_6832_ below also accepts Items.f_42735_.
-            public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack((ItemLike) UpdateModItems.DARGON_SCALE.get())); }
+            public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(UpdateModItems.DARGON_SCALE.get())); }
             public String m_6082_() { return "dragon_chestplate_elytra"; }
             public float m_6651_() { return 5.0f; }
             public float m_6649_() { return 0.2f; }
@@ -172,7 +171,7 @@ public class DragonChestplateElytraItem extends ArmorItem implements IElytraArmo
     public boolean m_6832_(ItemStack toRepair, ItemStack repairWith) {
         // toRepair is ignored. Either material qualifies at any wear.
         return repairWith.m_150930_(Items.f_42735_)
-                || repairWith.m_150930_((Item) UpdateModItems.DARGON_SCALE.get());
+                || repairWith.m_150930_(UpdateModItems.DARGON_SCALE.get());
     }
 
     // ======== 属性修改器 ========

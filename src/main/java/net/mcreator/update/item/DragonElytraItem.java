@@ -161,7 +161,7 @@ public class DragonElytraItem extends Item implements Equipable, IElytraArmorIte
     public boolean m_6832_(ItemStack toRepair, ItemStack repairWith) {
         // Either material repairs the item. toRepair is not consulted.
         return repairWith.m_150930_(Items.f_42735_)
-                || repairWith.m_150930_((Item) UpdateModItems.DARGON_SCALE.get());
+                || repairWith.m_150930_(UpdateModItems.DARGON_SCALE.get());
     }
 
     // ======== 鞘翅飞行 ========

@@ -60,7 +60,7 @@ public class EmeraldElytraItem extends Item implements Equipable, IElytraArmorIt
 	public int m_142158_(ItemStack itemStack) {
 		// Maps wear onto 0 to 13. With getMaxDamage 587 and m_41773_ 293, this gives round(13 -
 		// 6.49) = 7.
-		return Math.round(13.0F - (float) itemStack.m_41773_() * 13.0F / (float) getMaxDamage(itemStack));
+		return Math.round(13.0F - itemStack.m_41773_() * 13.0F / getMaxDamage(itemStack));
 	}
 
 	@Override

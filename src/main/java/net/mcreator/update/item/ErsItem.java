@@ -52,7 +52,7 @@ public abstract class ErsItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so ResourceLocation reads it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
@@ -95,7 +95,7 @@ public abstract class ErsItem extends ArmorItem {
 				builder.putAll(super.m_7167_(equipmentSlot));
 				// Each piece uses its own UUID, so wearing all four adds four separate modifiers:
 				// 4 × 0.05 = 0.2 of the base value under MULTIPLY_BASE.
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("e36329d9-3333-43a4-bfcf-d9d5f3bc0267"), "Item modifier", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("e36329d9-3333-43a4-bfcf-d9d5f3bc0267"), "Item modifier", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();
 			}
 			return super.m_7167_(equipmentSlot);
@@ -122,7 +122,7 @@ public abstract class ErsItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.CHEST) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.m_7167_(equipmentSlot));
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("b90a99d7-d9a6-46de-ba9d-205a8d06f429"), "Item modifier", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("b90a99d7-d9a6-46de-ba9d-205a8d06f429"), "Item modifier", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();
 			}
 			return super.m_7167_(equipmentSlot);
@@ -149,7 +149,7 @@ public abstract class ErsItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.LEGS) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.m_7167_(equipmentSlot));
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("6520aa96-50b6-47f6-bcbe-2f1b9bfb4a1e"), "Item modifier", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("6520aa96-50b6-47f6-bcbe-2f1b9bfb4a1e"), "Item modifier", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();
 			}
 			return super.m_7167_(equipmentSlot);
@@ -177,7 +177,7 @@ public abstract class ErsItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.FEET) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.m_7167_(equipmentSlot));
-				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("ca9273cf-c33f-4767-beaf-d73ebc80da01"), "Item modifier", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+				builder.put(Attributes.f_22279_, new AttributeModifier(UUID.fromString("ca9273cf-c33f-4767-beaf-d73ebc80da01"), "Item modifier", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();
 			}
 			return super.m_7167_(equipmentSlot);

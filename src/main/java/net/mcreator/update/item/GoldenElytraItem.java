@@ -59,7 +59,7 @@ public class GoldenElytraItem extends Item implements Equipable, IElytraArmorIte
 	public int m_142158_(ItemStack stack) {
 		// The value goes from 13 at no damage down to 0 at getMaxDamage; for example, 246 of 493
 		// gives 13 - 6.49, which rounds to 7.
-		return Math.round(13.0f - (float) stack.m_41773_() * 13.0f / (float) getMaxDamage(stack));
+		return Math.round(13.0f - stack.m_41773_() * 13.0f / getMaxDamage(stack));
 	}
 
 	@Override

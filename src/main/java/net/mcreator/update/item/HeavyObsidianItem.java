@@ -18,7 +18,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,14 +47,13 @@ public abstract class HeavyObsidianItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry, and the cast assumes a SoundEvent
-				// comes back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name in the Forge sound registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (UpdateModItems.HEAVY_OBSIDIAN_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(UpdateModItems.HEAVY_OBSIDIAN_INGOT.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sword's tier names OBSIDIAN_INGOT in m_6282_, while the heavy obsidian armor names
@@ -37,7 +36,7 @@ public class HeavyObsidianSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) UpdateModItems.OBSIDIAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(UpdateModItems.OBSIDIAN_INGOT.get()));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41486_());
 	}

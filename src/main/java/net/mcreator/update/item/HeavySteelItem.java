@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,13 +40,13 @@ public abstract class HeavySteelItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Names STEEL_INGOT, not a heavy variant.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (UpdateModItems.STEEL_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(UpdateModItems.STEEL_INGOT.get()));
 			}
 
 			@Override

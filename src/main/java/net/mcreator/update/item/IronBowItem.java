@@ -108,7 +108,7 @@ public class IronBowItem extends BowItem {
 			// Apply enchantments
 			if (!world.f_46443_) {
 				// The cast assumes a Player on this side is always a ServerPlayer.
-				applyEnchantmentEffects(arrow, bowStack, (ServerPlayer) (Object) player);
+				applyEnchantmentEffects(arrow, bowStack, (ServerPlayer) player);
 			}
 
 

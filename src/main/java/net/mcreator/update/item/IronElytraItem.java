@@ -53,7 +53,7 @@ public class IronElytraItem extends Item implements Equipable, IElytraArmorItem 
 
 	public int m_142158_(ItemStack stack) {
 		// For example, 278 of 557 gives round(13 - 6.49) = 7. A value of 0 gives 13.
-		return Math.round(13.0f - (float) stack.m_41773_() * 13.0f / (float) getMaxDamage(stack));
+		return Math.round(13.0f - stack.m_41773_() * 13.0f / getMaxDamage(stack));
 	}
 
 	public int m_142159_(ItemStack stack) {

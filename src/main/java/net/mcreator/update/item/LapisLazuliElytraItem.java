@@ -60,7 +60,7 @@ public class LapisLazuliElytraItem extends Item implements Equipable, IElytraArm
 	@Override
 	public int m_142158_(ItemStack stack) {
 		// Example: getMaxDamage 469 and m_41773_ 234 gives 13 - 6.49 = 6.51, which rounds to 7.
-		return Math.round(13.0F - (float) stack.m_41773_() * 13.0F / (float) this.getMaxDamage(stack));
+		return Math.round(13.0F - stack.m_41773_() * 13.0F / this.getMaxDamage(stack));
 	}
 
 	@Override

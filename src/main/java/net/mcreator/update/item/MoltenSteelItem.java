@@ -2,7 +2,6 @@ package net.mcreator.update.item;
 
 import net.mcreator.update.init.UpdateModFluids;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.Consumer;
 
 import net.mcreator.update.api.IElytraArmorItem;
 import net.minecraft.client.gui.screens.Screen;
@@ -95,7 +94,7 @@ public class NetherStarElytraItem extends Item implements Equipable, IElytraArmo
     public int m_142158_(ItemStack stack) {
         // Example: getMaxDamage 958 and m_41773_ 479 gives 13 - 6.5 = 6.5, which Math.round turns
         // into 7.
-        return Math.round(13.0F - (float) stack.m_41773_() * 13.0F / (float) this.getMaxDamage(stack));
+        return Math.round(13.0F - stack.m_41773_() * 13.0F / this.getMaxDamage(stack));
     }
 
     @Override

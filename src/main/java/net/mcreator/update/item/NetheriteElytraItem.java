@@ -58,7 +58,7 @@ public class NetheriteElytraItem extends Item implements Equipable, IElytraArmor
     public int m_142158_(ItemStack stack) {
         // With getMaxDamage 100 and m_41773_ 50: 13 - 6.5 = 6.5, which rounds to 7. Zero damage
         // gives 13.
-        return Math.round(13.0F - stack.m_41773_() * 13.0F / (float) this.getMaxDamage(stack));
+        return Math.round(13.0F - stack.m_41773_() * 13.0F / this.getMaxDamage(stack));
     }
 
     @Override

@@ -34,8 +34,8 @@ public abstract class ObsidianItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looked up by name on every call and cast, not held as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name on every call, not held as a constant.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public abstract class WinterItem extends ArmorItem {
 			}
 
 			@Override
-			public SoundEvent m_7344_() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));}
+			public SoundEvent m_7344_() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));}
 
 			@Override
 			public Ingredient m_6230_() {
