@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Configuration class for bow-specific statistics.
@@ -40,7 +39,7 @@ public class UpdateBowStats {
     // Preset configurations
     public static final BowConfig NETHER_STAR = new BowConfig(
             20, 1884, 22, Rarity.EPIC, 1.5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42686_}), false
+            () -> Ingredient.m_43929_(Items.f_42686_), false
     );
 
     /**
@@ -49,7 +48,7 @@ public class UpdateBowStats {
      */
     public static final BowConfig NETHERITE = new BowConfig(
             20, 784, 15, Rarity.COMMON, 1.5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}), true
+            () -> Ingredient.m_43929_(Items.f_42418_), true
     );
 
     /**
@@ -58,17 +57,17 @@ public class UpdateBowStats {
      */
     public static final BowConfig DRAGON = new BowConfig(
             20, 3328, 30, Rarity.EPIC, 2.5,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.DARGON_SCALE.get()}), true
+            () -> Ingredient.m_43929_(UpdateModItems.DARGON_SCALE.get()), true
     );
 
     public static final BowConfig DIAMOND = new BowConfig(
             20, 684, 14, Rarity.COMMON, 1.0,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42415_}), false
+            () -> Ingredient.m_43929_(Items.f_42415_), false
     );
 
     public static final BowConfig COPPER = new BowConfig(
             18, 479, 8, Rarity.COMMON, 0.5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_151052_}), false
+            () -> Ingredient.m_43929_(Items.f_151052_), false
     );
 
     /**
@@ -76,22 +75,22 @@ public class UpdateBowStats {
      */
     public static final BowConfig GOLDEN = new BowConfig(
             10, 69, 22, Rarity.COMMON, 0.0,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42417_}), false
+            () -> Ingredient.m_43929_(Items.f_42417_), false
     );
 
     public static final BowConfig LAPIS_LAZULI = new BowConfig(
             20, 484, 30, Rarity.COMMON, 0.0,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42534_}), false
+            () -> Ingredient.m_43929_(Items.f_42534_), false
     );
 
     public static final BowConfig AMETHYST = new BowConfig(
             20, 559, 16, Rarity.COMMON, 0.5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_151049_}), false
+            () -> Ingredient.m_43929_(Items.f_151049_), false
     );
 
     public static final BowConfig EMERALD = new BowConfig(
             20, 828, 20, Rarity.COMMON, 0.75,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42616_}), false
+            () -> Ingredient.m_43929_(Items.f_42616_), false
     );
 
     /**
@@ -99,27 +98,27 @@ public class UpdateBowStats {
      */
     public static final BowConfig GILDING = new BowConfig(
             10, 1165, 14, Rarity.COMMON, 1.0,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.GILDING_INGOT.get()}), false
+            () -> Ingredient.m_43929_(UpdateModItems.GILDING_INGOT.get()), false
     );
 
     public static final BowConfig STEEL = new BowConfig(
             20, 759, 14, Rarity.COMMON, 1.25,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.STEEL_INGOT.get()}), false
+            () -> Ingredient.m_43929_(UpdateModItems.STEEL_INGOT.get()), false
     );
 
     public static final BowConfig ALLOY = new BowConfig(
             15, 1400, 18, Rarity.RARE, 1.5,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.ALLOY_INGOT.get()}), true
+            () -> Ingredient.m_43929_(UpdateModItems.ALLOY_INGOT.get()), true
     );
 
     public static final BowConfig ADVANCED_STEEL = new BowConfig(
             15, 1509, 14, Rarity.COMMON, 1.75,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.ADVANCED_STEEL_INGOT.get()}), false
+            () -> Ingredient.m_43929_(UpdateModItems.ADVANCED_STEEL_INGOT.get()), false
     );
 
     public static final BowConfig OBSIDIAN = new BowConfig(
             25, 1705, 14, Rarity.COMMON, 2.0,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.OBSIDIAN_INGOT.get()}), false
+            () -> Ingredient.m_43929_(UpdateModItems.OBSIDIAN_INGOT.get()), false
     );
 
     /**
@@ -128,7 +127,7 @@ public class UpdateBowStats {
      */
     public static final BowConfig WITHER = new BowConfig(
             20, 1884, 22, Rarity.EPIC, 2.0,
-            () -> Ingredient.m_43929_(new ItemLike[]{UpdateModItems.STAR_INGOT.get()}), true
+            () -> Ingredient.m_43929_(UpdateModItems.STAR_INGOT.get()), true
     );
 
     /**

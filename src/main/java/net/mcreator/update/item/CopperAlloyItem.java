@@ -40,7 +40,7 @@ public abstract class CopperAlloyItem extends ArmorItem {
             }
 
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_152504_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_152504_));
             }
 
             public String m_6082_() {

@@ -19,7 +19,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -52,7 +51,7 @@ public abstract class HeavyGildingItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// A new Ingredient is built from the gilding ingot entry on every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) UpdateModItems.GILDING_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UpdateModItems.GILDING_INGOT.get()));
 			}
 
 			public String m_6082_() {

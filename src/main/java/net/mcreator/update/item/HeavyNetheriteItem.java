@@ -38,7 +38,7 @@ public abstract class HeavyNetheriteItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// This uses the vanilla item constant rather than a mod registry entry.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * An axe whose tier is an anonymous object built in the constructor.
@@ -37,7 +36,7 @@ public class HeavyObsidianAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The tier's ingredient comes from the obsidian ingot entry, not from this mod's
 				// heavy ingot.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) UpdateModItems.OBSIDIAN_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UpdateModItems.OBSIDIAN_INGOT.get()));
 			}
 		}, 1.0F, -3.2F, new Item.Properties().m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NetherStarAxeItem extends AxeItem {
     /**
@@ -44,7 +43,7 @@ public class NetherStarAxeItem extends AxeItem {
         public Ingredient m_6282_() {
             // This is the same Items.f_42686_ that NetherStarElytraItem's m_6832_ accepts for
             // repair.
-            return Ingredient.m_43929_(new ItemLike[] { Items.f_42686_ });
+            return Ingredient.m_43929_(Items.f_42686_);
         }
     };
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NetherStarHoeItem extends HoeItem {
     /**
@@ -42,7 +41,7 @@ public class NetherStarHoeItem extends HoeItem {
 
         @Override
         public Ingredient m_6282_() {
-            return Ingredient.m_43929_(new ItemLike[] { Items.f_42686_ });
+            return Ingredient.m_43929_(Items.f_42686_);
         }
     };
 

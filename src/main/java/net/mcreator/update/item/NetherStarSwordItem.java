@@ -9,7 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class NetherStarSwordItem extends SwordItem {
@@ -45,7 +44,7 @@ public class NetherStarSwordItem extends SwordItem {
 
         @Override
         public Ingredient m_6282_() {
-            return Ingredient.m_43929_(new ItemLike[] { Items.f_42686_ });
+            return Ingredient.m_43929_(Items.f_42686_);
         }
     };
 
