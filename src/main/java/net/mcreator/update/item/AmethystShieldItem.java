@@ -24,11 +24,11 @@ public class AmethystShieldItem extends ShieldItem {
 	/**
 	 * Accepts either EMERALD_INGOT or Items.f_42616_. The Ingredient is rebuilt on every check.
 	 */
-	public boolean m_6832_(ItemStack itemstack, ItemStack ingredient) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient
 				.m_43927_(new ItemStack(UpdateModItems.EMERALD_INGOT.get()),
 						new ItemStack(Items.f_42616_))
-				.test(ingredient);
+				.test(repairitem);
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {

@@ -70,8 +70,8 @@ public class CopperElytraItem extends Item implements Equipable, IElytraArmorIte
     public int m_142159_(ItemStack stack) {
         // Clamped at 0 so the hue never goes negative. Remaining durability maps to a hue between
         // 0 and 1/3.
-        float f = Math.max(0.0F, ((float)this.getMaxDamage(stack) - (float)stack.m_41773_()) / (float)this.getMaxDamage(stack));
-        return Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+        float remainingDurabilityFraction = Math.max(0.0F, ((float)this.getMaxDamage(stack) - stack.m_41773_()) / this.getMaxDamage(stack));
+        return Mth.m_14169_(remainingDurabilityFraction / 3.0F, 1.0F, 1.0F);
     }
 
     @Override

@@ -65,10 +65,10 @@ public class EmeraldElytraItem extends Item implements Equipable, IElytraArmorIt
 
 	@Override
 	public int m_142159_(ItemStack itemStack) {
-		// f is the remaining fraction, floored at zero. Dividing by 3 keeps the first argument
-		// within 0 to 1/3, so half worn gives 0.167.
-		float f = Math.max(0.0F, ((float) getMaxDamage(itemStack) - (float) itemStack.m_41773_()) / (float) getMaxDamage(itemStack));
-		return Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+		// The remaining fraction is floored at zero. Dividing by 3 keeps the first argument within
+		// 0 to 1/3, so half worn gives 0.167.
+		float remainingDurabilityFraction = Math.max(0.0F, ((float) getMaxDamage(itemStack) - itemStack.m_41773_()) / getMaxDamage(itemStack));
+		return Mth.m_14169_(remainingDurabilityFraction / 3.0F, 1.0F, 1.0F);
 	}
 
 	@Override

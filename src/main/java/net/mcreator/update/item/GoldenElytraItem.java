@@ -65,7 +65,7 @@ public class GoldenElytraItem extends Item implements Equipable, IElytraArmorIte
 	@Override
 	public int m_142159_(ItemStack stack) {
 		// The fraction is clamped at 0, so full durability passes 1/3 and none passes 0.
-		float remainingDurabilityFraction = Math.max(0.0f, ((float) getMaxDamage(stack) - stack.m_41773_()) / (float) getMaxDamage(stack));
+		float remainingDurabilityFraction = Math.max(0.0f, ((float) getMaxDamage(stack) - stack.m_41773_()) / getMaxDamage(stack));
 		return Mth.m_14169_(remainingDurabilityFraction / 3.0f, 1.0f, 1.0f);
 	}
 

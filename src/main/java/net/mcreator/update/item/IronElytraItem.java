@@ -57,9 +57,9 @@ public class IronElytraItem extends Item implements Equipable, IElytraArmorItem 
 	}
 
 	public int m_142159_(ItemStack stack) {
-		// f is clamped to at least 0, so the first argument stays between 0 and 1/3.
-		float f = Math.max(0.0f, ((float) getMaxDamage(stack) - (float) stack.m_41773_()) / (float) getMaxDamage(stack));
-		return Mth.m_14169_(f / 3.0f, 1.0f, 1.0f);
+		// The fraction is clamped to at least 0, so the first argument stays between 0 and 1/3.
+		float remainingDurabilityFraction = Math.max(0.0f, ((float) getMaxDamage(stack) - stack.m_41773_()) / getMaxDamage(stack));
+		return Mth.m_14169_(remainingDurabilityFraction / 3.0f, 1.0f, 1.0f);
 	}
 
 	@Override

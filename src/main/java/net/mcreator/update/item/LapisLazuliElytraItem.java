@@ -65,9 +65,10 @@ public class LapisLazuliElytraItem extends Item implements Equipable, IElytraArm
 
 	@Override
 	public int m_142159_(ItemStack stack) {
-		// f falls from 1 when unworn to 0 and is floored at 0, so f / 3 spans 0 to about 0.333.
-		float f = Math.max(0.0F, (float) (this.getMaxDamage(stack) - stack.m_41773_()) / (float) this.getMaxDamage(stack));
-		return Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+		// The fraction falls from 1 when unworn to 0 and is floored at 0, so a third of it spans 0
+		// to about 0.333.
+		float remainingDurabilityFraction = Math.max(0.0F, (float) (this.getMaxDamage(stack) - stack.m_41773_()) / this.getMaxDamage(stack));
+		return Mth.m_14169_(remainingDurabilityFraction / 3.0F, 1.0F, 1.0F);
 	}
 
 	@Override

@@ -99,9 +99,10 @@ public class NetherStarElytraItem extends Item implements Equipable, IElytraArmo
 
     @Override
     public int m_142159_(ItemStack stack) {
-        // f runs from 1 down to 0 and is floored at 0, so f / 3 stays between 0 and about 0.333.
-        float f = Math.max(0.0F, (float) (this.getMaxDamage(stack) - stack.m_41773_()) / (float) this.getMaxDamage(stack));
-        return Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+        // The fraction runs from 1 down to 0 and is floored at 0, so a third of it stays between 0
+        // and about 0.333.
+        float remainingDurabilityFraction = Math.max(0.0F, (float) (this.getMaxDamage(stack) - stack.m_41773_()) / this.getMaxDamage(stack));
+        return Mth.m_14169_(remainingDurabilityFraction / 3.0F, 1.0F, 1.0F);
     }
 
     @Override
@@ -120,9 +121,9 @@ public class NetherStarElytraItem extends Item implements Equipable, IElytraArmo
         // The body runs only when the level's f_46443_ is false. Every 10th tick emits the event,
         // and every 20th tick also costs 1 point unless the stack is broken.
         if (!entity.m_9236_().f_46443_) {
-            int nft = flightTicks + 1;
-            if (nft % 10 == 0) {
-                if (nft % 20 == 0 && !isBroken(stack)) {
+            int nextFlightTick = flightTicks + 1;
+            if (nextFlightTick % 10 == 0) {
+                if (nextFlightTick % 20 == 0 && !isBroken(stack)) {
                     stack.m_41622_(1, entity, (p) -> p.m_21166_(EquipmentSlot.CHEST));
                 }
                 entity.m_146850_(GameEvent.f_223705_);

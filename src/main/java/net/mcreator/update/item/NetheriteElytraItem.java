@@ -65,8 +65,8 @@ public class NetheriteElytraItem extends Item implements Equipable, IElytraArmor
     public int m_142159_(ItemStack stack) {
         // Remaining fraction, floored at 0 so damage past the maximum gives 0 rather than a
         // negative. For example, 25 of 100 gives 0.75, and 0.25 is passed on after dividing by 3.
-        float f = Math.max(0.0F, ((float) this.getMaxDamage(stack) - (float) stack.m_41773_()) / (float) this.getMaxDamage(stack));
-        return Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+        float remainingDurabilityFraction = Math.max(0.0F, ((float) this.getMaxDamage(stack) - stack.m_41773_()) / this.getMaxDamage(stack));
+        return Mth.m_14169_(remainingDurabilityFraction / 3.0F, 1.0F, 1.0F);
     }
 
     @Override

@@ -63,8 +63,8 @@ public class ObsidianElytraItem extends Item implements Equipable, IElytraArmorI
 	public int m_142159_(ItemStack stack) {
 		// Fraction of durability left, clamped at 0. The 1/3 scale maps full durability to 0.33
 		// and empty to 0.
-		float damage = Math.max(0f, ((float) getMaxDamage(stack) - stack.m_41773_()) / getMaxDamage(stack));
-		return Mth.m_14169_(damage / 3.0f, 1.0f, 1.0f);
+		float remainingDurabilityFraction = Math.max(0f, ((float) getMaxDamage(stack) - stack.m_41773_()) / getMaxDamage(stack));
+		return Mth.m_14169_(remainingDurabilityFraction / 3.0f, 1.0f, 1.0f);
 	}
 	
 	@Override

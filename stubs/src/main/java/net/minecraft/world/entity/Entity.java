@@ -96,13 +96,13 @@ public abstract class Entity {
 	}
 
 	protected static Vec3 calculateViewVector(float xRot, float yRot) {
-		float f = xRot * ((float) Math.PI / 180F);
-		float g = -yRot * ((float) Math.PI / 180F);
-		float h = (float) Math.cos(g);
-		float i = (float) Math.sin(g);
-		float j = (float) Math.cos(f);
-		float k = (float) Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float yawCos = (float) Math.cos(yaw);
+		float yawSin = (float) Math.sin(yaw);
+		float pitchCos = (float) Math.cos(pitch);
+		float pitchSin = (float) Math.sin(pitch);
+		return new Vec3(yawSin * pitchCos, -pitchSin, yawCos * pitchCos);
 	}
 
 	// getDeltaMovement

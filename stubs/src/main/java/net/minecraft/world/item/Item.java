@@ -176,8 +176,8 @@ public class Item implements ItemLike {
 
 	// getBarColor
 	public int m_142159_(ItemStack stack) {
-		float f = Math.max(0.0F, ((float) getMaxDamage(stack) - stack.m_41773_()) / getMaxDamage(stack));
-		return net.minecraft.util.Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+		float remainingDurabilityFraction = Math.max(0.0F, ((float) getMaxDamage(stack) - stack.m_41773_()) / getMaxDamage(stack));
+		return net.minecraft.util.Mth.m_14169_(remainingDurabilityFraction / 3.0F, 1.0F, 1.0F);
 	}
 
 	/** Forge: the maximum damage of a stack. */

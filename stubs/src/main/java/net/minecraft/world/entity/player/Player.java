@@ -151,10 +151,10 @@ public abstract class Player extends LivingEntity {
 		f_36080_ += (float) amount / m_36323_();
 		f_36079_ = Math.max(0, f_36079_ + amount);
 		while (f_36080_ < 0.0F) {
-			float f = f_36080_ * m_36323_();
+			float points = f_36080_ * m_36323_();
 			if (f_36078_ > 0) {
 				m_6749_(-1);
-				f_36080_ = 1.0F + f / m_36323_();
+				f_36080_ = 1.0F + points / m_36323_();
 			} else {
 				m_6749_(-1);
 				f_36080_ = 0.0F;
