@@ -91,7 +91,7 @@ public abstract class BaseBowItem extends BowItem {
     
     // Sets the arrow's base damage to the vanilla base plus this bow's bonus
     public AbstractArrow customArrow(AbstractArrow arrow) {
-        // customArrow must run before the enchantment step at line 122, which adds to the value
+        // customArrow must run before the Power step in m_5551_, which adds to the value
         // set here. For example, a bonus of 1.0 gives 3.0.
         double bonus = UpdateBowStats.getDamageBonus(this);
         arrow.m_36781_(VANILLA_BASE_DAMAGE + bonus);
