@@ -51,8 +51,7 @@ class DragonBoostTest {
 	/** A player wearing the item, looking along +x, joined by the client. */
 	private static ServerPlayer wearer(MinecraftServer server, Item item, int energy) {
 		ServerPlayer p = server.addPlayer("wearer");
-		ItemStack chest = new ItemStack(item);
-		p.m_8061_(EquipmentSlot.CHEST, chest);
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(item));
 		setEnergy(p, energy);
 		p.m_146922_(-90.0F);
 		Minecraft.m_91087_().join(server, p);
