@@ -43,7 +43,7 @@ public class AmethystBeefItem extends Item implements IDurableFoodItem {
 
 	public AmethystBeefItem() {
 		super(new Item.Properties().m_41503_(199).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38765_().m_38767_()));
 	}
 
 	public int m_6473_() {

@@ -60,7 +60,7 @@ public abstract class CopperAlloyItem extends ArmorItem {
     public static class Helmet extends CopperAlloyItem {
         public Helmet() {
             // Every piece passes the same m_41486_ property.
-            super(ArmorItem.Type.HELMET, (new Item.Properties()).m_41486_());
+            super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
         }
 
         public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
@@ -70,7 +70,7 @@ public abstract class CopperAlloyItem extends ArmorItem {
 
     public static class Chestplate extends CopperAlloyItem {
         public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE, (new Item.Properties()).m_41486_());
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
         }
 
         public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
@@ -80,7 +80,7 @@ public abstract class CopperAlloyItem extends ArmorItem {
 
     public static class Leggings extends CopperAlloyItem {
         public Leggings() {
-            super(ArmorItem.Type.LEGGINGS, (new Item.Properties()).m_41486_());
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
         }
 
         public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
@@ -91,7 +91,7 @@ public abstract class CopperAlloyItem extends ArmorItem {
 
     public static class Boots extends CopperAlloyItem {
         public Boots() {
-            super(ArmorItem.Type.BOOTS, (new Item.Properties()).m_41486_());
+            super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
         }
 
         public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {

@@ -44,7 +44,7 @@ public class NetheriteBeefItem extends Item implements IDurableFoodItem {
     public NetheriteBeefItem() {
         // Food values are 8 and 0.8F; m_38765_ and m_38767_ finish the builder.
         super(new Item.Properties().m_41503_(128).m_41486_().m_41497_(Rarity.COMMON)
-                .m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8F).m_38765_().m_38767_()));
+                .m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8F).m_38765_().m_38767_()));
     }
 
     /**
